@@ -59,7 +59,7 @@ public class MCreatorChay extends Elementsrequem_food_mod.ModElement{
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				MCreatorAdsd.executeProcedure($_dependencies);
+				MCreatorAda.executeProcedure($_dependencies);
 			}
 		}
 

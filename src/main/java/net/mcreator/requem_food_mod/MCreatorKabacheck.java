@@ -134,7 +134,7 @@ public class MCreatorKabacheck extends Elementsrequem_food_mod.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				MCreatorGsgs.executeProcedure($_dependencies);
+				MCreatorAda.executeProcedure($_dependencies);
 			}
 		}
 

@@ -57,7 +57,7 @@ public class MCreatorKush extends Elementsrequem_food_mod.ModElement {
 			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-			MCreatorGhh.executeProcedure($_dependencies);
+			MCreatorAda.executeProcedure($_dependencies);
 		}
 	}
 }

@@ -129,7 +129,7 @@ public class MCreatorPropr extends Elementsrequem_food_mod.ModElement {
 			sourceentity.func_184586_b(hand);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", sourceentity);
-			MCreatorProprRightClickedOnEntity.executeProcedure($_dependencies);
+			MCreatorAda.executeProcedure($_dependencies);
 			return true;
 		}
 

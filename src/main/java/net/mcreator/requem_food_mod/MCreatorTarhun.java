@@ -66,7 +66,7 @@ public class MCreatorTarhun extends Elementsrequem_food_mod.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				MCreatorGif.executeProcedure($_dependencies);
+				MCreatorAda.executeProcedure($_dependencies);
 			}
 		}
 	}

@@ -1,0 +1,76 @@
+// Stand-in for Minecraft 1.12.2 / Forge (not the game): written from the mod's calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	protected final Material material;
+	protected SoundType soundType;
+	protected float hardness;
+	protected float resistance;
+	protected int lightValue;
+	protected int lightOpacity;
+	private String unlocalizedName;
+	private CreativeTabs creativeTab;
+	private final IBlockState defaultState = () -> this;
+
+	public Block(Material material) {
+		this.material = material;
+	}
+
+	public Block func_149663_c(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	public Block func_149672_a(SoundType sound) {
+		soundType = sound;
+		return this;
+	}
+
+	public Block func_149711_c(float hardness) {
+		hardness = hardness;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		resistance = resistance * 3.0F;
+		return this;
+	}
+
+	public Block func_149715_a(float value) {
+		lightValue = (int) (15.0F * value);
+		return this;
+	}
+
+	public Block func_149713_g(int opacity) {
+		lightOpacity = opacity;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		creativeTab = tab;
+		return this;
+	}
+
+	public final IBlockState func_176223_P() {
+		return defaultState;
+	}
+
+	public float getSlipperiness(IBlockState state, IBlockAccess world, BlockPos pos, Entity entity) {
+		return 0.6F;
+	}
+
+	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+		drops.add(new ItemStack(Item.func_150898_a(this)));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge (not the game): written from the mod's calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
