@@ -13,52 +13,37 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material material;
-	protected SoundType soundType;
-	protected float hardness;
-	protected float resistance;
-	protected int lightValue;
-	protected int lightOpacity;
-	private String unlocalizedName;
-	private CreativeTabs creativeTab;
 	private final IBlockState defaultState = () -> this;
 
+	// Material, sound, hardness, light and tab serve mining, lighting and menus, which the stand-in has not.
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		resistance = resistance * 3.0F;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		lightValue = (int) (15.0F * value);
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		creativeTab = tab;
 		return this;
 	}
 

@@ -5,9 +5,6 @@ public class CreativeTabs {
 	public static final CreativeTabs field_78031_c = new CreativeTabs("buildingBlocks");
 	public static final CreativeTabs field_78039_h = new CreativeTabs("food");
 	public static final CreativeTabs field_78026_f = new CreativeTabs("misc");
-	private final String tabLabel;
-
 	public CreativeTabs(String label) {
-		this.tabLabel = label;
 	}
 }

@@ -14,7 +14,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected EntityMoveHelper field_70765_h;
 	protected int field_70728_aV;
-	private boolean persistenceRequired;
 	private boolean noAI;
 
 	public EntityLiving(World world) {
@@ -51,8 +50,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
+	// Persistence only stops despawning, which the stand-in never does.
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
 	}
 
 	protected boolean func_70692_ba() {

@@ -12,26 +12,21 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	protected int maxStackSize = 64;
-	private String unlocalizedName;
-	private CreativeTabs creativeTab;
+	// Name, tab and stack size serve menus and inventories, which the stand-in has not.
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.get(block);
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		creativeTab = tab;
 		return this;
 	}
 
 	public Item func_77625_d(int maxStackSize) {
-		maxStackSize = maxStackSize;
 		return this;
 	}
 

@@ -8,11 +8,9 @@ public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus", null);
 	public static final DamageSource field_76379_h = new DamageSource("fall", null);
 	public static final DamageSource field_76377_j = new DamageSource("generic", null);
-	private final String damageType;
 	private final Entity immediateSource;
 
 	public DamageSource(String damageType, Entity immediateSource) {
-		this.damageType = damageType;
 		this.immediateSource = immediateSource;
 	}
 

@@ -7,9 +7,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 
-	private final ResourceLocation soundName;
-
+	// The sound's name picks its files on a client; the stand-in plays nothing.
 	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
 	}
 }

@@ -4,15 +4,10 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	protected ITextComponent name;
 	protected float percent = 1.0F;
-	protected BossInfo.Color color;
-	protected BossInfo.Overlay overlay;
 
+	// Name, colour and style are what a client shows; the stand-in keeps only the progress.
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public float func_186738_f() {

@@ -7,23 +7,17 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
-	private final String name;
 	private final int id;
 	private final int[] eggColors;
 
 	EntityEntry(Class<? extends Entity> cls, String name, int id, int[] eggColors) {
 		this.cls = cls;
-		this.name = name;
 		this.id = id;
 		this.eggColors = eggColors;
 	}
 
 	public Class<? extends Entity> getEntityClass() {
 		return cls;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	// The network id and spawn-egg colours (none for an entity without an egg), as the builder gave them.
