@@ -199,7 +199,7 @@ public class MCreatorPropr extends Elementsrequem_food_mod.ModElement {
 						IBlockState underState = this.field_70170_p.func_180495_p(underPos);
 						f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
 					}
-					float f1 = 0.016F / (f * f * f);
+					float f1 = 0.1F * 0.16277136F / (f * f * f);
 					f = 0.91F;
 					if (this.field_70122_E) {
 						BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t),

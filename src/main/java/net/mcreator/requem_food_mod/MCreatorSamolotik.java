@@ -305,7 +305,7 @@ public class MCreatorSamolotik extends Elementsrequem_food_mod.ModElement {
 				}
 
 				this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_,
-						this.field_70122_E ? 0.016F / (f3 * f3 * f3) : 0.02F);
+						this.field_70122_E ? 0.1F * 0.16277136F / (f3 * f3 * f3) : 0.02F);
 				f3 = 0.91F;
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t), MathHelper

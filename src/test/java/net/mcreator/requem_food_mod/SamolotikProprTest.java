@@ -57,6 +57,19 @@ class SamolotikProprTest {
 	}
 
 	@Test
+	void samolotikAndAnUnriddenProprGetTheGamesGroundPushOnAnOrdinaryBlock() {
+		World world = new World();
+		MCreatorSamolotik.EntityCustom samolotik = samolotik(world);
+		MCreatorPropr.EntityCustom propr = CreatureTest.spawn("propr", world);
+		propr.func_70012_b(0.0, 64.0, 0.0, 0.0F, 0.0F);
+		samolotik.field_70122_E = propr.field_70122_E = true;
+		samolotik.func_191986_a(0.0F, 0.0F, 1.0F);
+		propr.func_191986_a(0.0F, 0.0F, 1.0F);
+		assertEquals(0.1, samolotik.field_70161_v, 1e-5);
+		assertEquals(0.1, propr.field_70161_v, 1e-5);
+	}
+
+	@Test
 	void samolotikShootsABulletAtItsTarget() {
 		World world = new World();
 		MCreatorSamolotik.EntityCustom samolotik = samolotik(world);
