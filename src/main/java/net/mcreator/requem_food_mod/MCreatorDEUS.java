@@ -178,7 +178,7 @@ public class MCreatorDEUS extends Elementsrequem_food_mod.ModElement{
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-			this.ruka2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			this.ruka2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.ruka1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.noga1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.noga2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
@@ -217,17 +217,17 @@ public class MCreatorDEUS extends Elementsrequem_food_mod.ModElement{
 	
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("requem_food_mod:grahhh123"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("requem_food_mod:grahhh123"));
 		}
 	
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("requem_food_mod:graaaaaah1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("requem_food_mod:graaaaaah1"));
 		}
 	
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("requem_food_mod:oorgh"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("requem_food_mod:oorgh"));
 		}
 	
 		@Override

@@ -12,6 +12,6 @@ public class MCreatorGg extends Elementsrequem_food_mod.ModElement{
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCga.block, (int) (1)), new ItemStack(MCreatorAsda.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCga.block, 1), new ItemStack(MCreatorAsda.block, 1), 1F);
 	}
 }

@@ -55,7 +55,7 @@ public class MCreatorListva extends Elementsrequem_food_mod.ModElement {
 
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			dropsIn.add(new ItemStack(MCreatorCga.block, (int) (1)));
+			dropsIn.add(new ItemStack(MCreatorCga.block, 1));
 		}
 	}
 }

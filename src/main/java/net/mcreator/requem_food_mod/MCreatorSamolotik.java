@@ -100,7 +100,7 @@ public class MCreatorSamolotik extends Elementsrequem_food_mod.ModElement {
 					Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Blocks.field_150430_aB, (int) (1));
+					return new ItemStack(Blocks.field_150430_aB, 1);
 				}
 			};
 		});
@@ -138,11 +138,11 @@ public class MCreatorSamolotik extends Elementsrequem_food_mod.ModElement {
 				public void func_75249_e() {
 					Random random = EntityCustom.this.func_70681_au();
 					double d0 = EntityCustom.this.field_70165_t
-							+ (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+							+ (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					double d1 = EntityCustom.this.field_70163_u
-							+ (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+							+ (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					double d2 = EntityCustom.this.field_70161_v
-							+ (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+							+ (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					EntityCustom.this.func_70605_aq().func_75642_a(d0, d1, d2, 1.0D);
 				}
 			});
@@ -158,7 +158,7 @@ public class MCreatorSamolotik extends Elementsrequem_food_mod.ModElement {
 							double d3 = d0 * d0 + d1 * d1 + d2 * d2;
 							if (this.patchChangeTimer-- <= 0) {
 								this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
-								d3 = (double) MathHelper.func_76133_a(d3);
+								d3 = MathHelper.func_76133_a(d3);
 								if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
 									EntityCustom.this.field_70159_w += d0 / d3 * 0.1D;
 									EntityCustom.this.field_70181_x += d1 / d3 * 0.1D;
@@ -175,7 +175,7 @@ public class MCreatorSamolotik extends Elementsrequem_food_mod.ModElement {
 						double d1 = (y - EntityCustom.this.field_70163_u) / par;
 						double d2 = (z - EntityCustom.this.field_70161_v) / par;
 						AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
-						for (int i = 1; (double) i < par; ++i) {
+						for (int i = 1; i < par; ++i) {
 							axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 							if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
 								return false;
@@ -193,7 +193,7 @@ public class MCreatorSamolotik extends Elementsrequem_food_mod.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, 1.0D, 60.0f, 20.0F));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
 		}
 
@@ -209,20 +209,17 @@ public class MCreatorSamolotik extends Elementsrequem_food_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -255,13 +252,13 @@ public class MCreatorSamolotik extends Elementsrequem_food_mod.ModElement {
 			super.func_110147_ax();
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3d);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3d);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 90);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(90);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		@Override
@@ -270,8 +267,8 @@ public class MCreatorSamolotik extends Elementsrequem_food_mod.ModElement {
 
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			MCreatorSamolotik.EntityArrowCustom entityarrow = new MCreatorSamolotik.EntityArrowCustom(
-					this.field_70170_p, (EntityLivingBase) this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+					this.field_70170_p, this);
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			double f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
