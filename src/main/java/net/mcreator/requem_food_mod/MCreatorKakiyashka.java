@@ -217,13 +217,13 @@ public class MCreatorKakiyashka extends Elementsrequem_food_mod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			golovach.func_78785_a(f5);
-			tulovishe.func_78785_a(f5);
-			noga1.func_78785_a(f5);
-			ruka2.func_78785_a(f5);
-			ruka1.func_78785_a(f5);
-			noga2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			golovach.func_78785_a(scale);
+			tulovishe.func_78785_a(scale);
+			noga1.func_78785_a(scale);
+			ruka2.func_78785_a(scale);
+			ruka1.func_78785_a(scale);
+			noga2.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

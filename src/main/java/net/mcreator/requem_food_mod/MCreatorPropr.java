@@ -104,7 +104,7 @@ public class MCreatorPropr extends Elementsrequem_food_mod.ModElement {
 			return 1.0F;
 		}
 
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float fallDistance, float multiplier) {
 		}
 
 		@Override
@@ -140,7 +140,7 @@ public class MCreatorPropr extends Elementsrequem_food_mod.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float ti, float tj, float tk) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = passenger.field_70177_z;
@@ -153,10 +153,10 @@ public class MCreatorPropr extends Elementsrequem_food_mod.ModElement {
 				this.field_70747_aH = this.func_70689_ay() * 0.15f;
 				if (passenger instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					ti = 0.0f;
-					tj = 0.0f;
-					tk = ((EntityLivingBase) passenger).field_191988_bg;
-					super.func_191986_a(ti, tj, tk);
+					strafe = 0.0f;
+					vertical = 0.0f;
+					forward = ((EntityLivingBase) passenger).field_191988_bg;
+					super.func_191986_a(strafe, vertical, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;
@@ -170,14 +170,14 @@ public class MCreatorPropr extends Elementsrequem_food_mod.ModElement {
 				this.field_70138_W = 0.5f;
 				this.field_70747_aH = 0.02f;
 				if (this.func_70090_H()) {
-					this.func_191958_b(ti, tj, tk, 0.02f);
+					this.func_191958_b(strafe, vertical, forward, 0.02f);
 					this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 					this.field_70159_w *= 0.8;
 					this.field_70181_x *= 0.8;
 					this.field_70179_y *= 0.8;
 					return;
 				} else if (this.func_180799_ab()) {
-					this.func_191958_b(ti, tj, tk, 0.02f);
+					this.func_191958_b(strafe, vertical, forward, 0.02f);
 					this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 					this.field_70159_w *= 0.5;
 					this.field_70181_x *= 0.5;
@@ -201,7 +201,7 @@ public class MCreatorPropr extends Elementsrequem_food_mod.ModElement {
 						IBlockState underState = this.field_70170_p.func_180495_p(underPos);
 						f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
 					}
-					this.func_191958_b(ti, tj, tk, this.field_70122_E ? f1 : 0.02F);
+					this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? f1 : 0.02F);
 					this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 					this.field_70159_w *= f;
 					this.field_70181_x *= f;
@@ -267,9 +267,9 @@ public class MCreatorPropr extends Elementsrequem_food_mod.ModElement {
 			bb_main_r1.field_78804_l.add(new ModelBox(bb_main_r1, 51, 0, -7.0F, -2.0F, -5.2F, 15, 2, 10, 0.0F, false));
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			prop.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			prop.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -279,9 +279,9 @@ public class MCreatorPropr extends Elementsrequem_food_mod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.prop.field_78808_h = f2;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.prop.field_78808_h = ageInTicks;
 		}
 	}
 }

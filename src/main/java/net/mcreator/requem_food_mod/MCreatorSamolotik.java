@@ -148,7 +148,7 @@ public class MCreatorSamolotik extends Elementsrequem_food_mod.ModElement {
 			});
 			// flying movement that stops when the straight path is blocked
 			this.field_70765_h = new EntityMoveHelper(this) {
-					private int patchChangeTimer;
+					private int courseChangeTimer;
 
 					public void func_75641_c() {
 						if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
@@ -156,8 +156,8 @@ public class MCreatorSamolotik extends Elementsrequem_food_mod.ModElement {
 							double d1 = this.field_75647_c - EntityCustom.this.field_70163_u;
 							double d2 = this.field_75644_d - EntityCustom.this.field_70161_v;
 							double d3 = d0 * d0 + d1 * d1 + d2 * d2;
-							if (this.patchChangeTimer-- <= 0) {
-								this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+							if (this.courseChangeTimer-- <= 0) {
+								this.courseChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 								d3 = MathHelper.func_76133_a(d3);
 								if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
 									EntityCustom.this.field_70159_w += d0 / d3 * 0.1D;
@@ -170,12 +170,12 @@ public class MCreatorSamolotik extends Elementsrequem_food_mod.ModElement {
 						}
 					}
 
-					private boolean isNotColliding(double x, double y, double z, double par) {
-						double d0 = (x - EntityCustom.this.field_70165_t) / par;
-						double d1 = (y - EntityCustom.this.field_70163_u) / par;
-						double d2 = (z - EntityCustom.this.field_70161_v) / par;
+					private boolean isNotColliding(double x, double y, double z, double distance) {
+						double d0 = (x - EntityCustom.this.field_70165_t) / distance;
+						double d1 = (y - EntityCustom.this.field_70163_u) / distance;
+						double d2 = (z - EntityCustom.this.field_70161_v) / distance;
 						AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
-						for (int i = 1; i < par; ++i) {
+						for (int i = 1; i < distance; ++i) {
 							axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 							if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
 								return false;
@@ -264,7 +264,7 @@ public class MCreatorSamolotik extends Elementsrequem_food_mod.ModElement {
 		public void func_184724_a(boolean swingingArms) {
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			MCreatorSamolotik.EntityArrowCustom entityarrow = new MCreatorSamolotik.EntityArrowCustom(
 					this.field_70170_p, this);
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
@@ -276,16 +276,16 @@ public class MCreatorSamolotik extends Elementsrequem_food_mod.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			if (this.func_70090_H()) {
-				this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.8D;
 				this.field_70181_x *= 0.8D;
 				this.field_70179_y *= 0.8D;
 				return;
 			} else if (this.func_180799_ab()) {
-				this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.5D;
 				this.field_70181_x *= 0.5D;
@@ -300,7 +300,7 @@ public class MCreatorSamolotik extends Elementsrequem_food_mod.ModElement {
 					f3 = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
 				}
 
-				this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_,
+				this.func_191958_b(strafe, vertical, forward,
 						this.field_70122_E ? 0.1F * 0.16277136F / (f3 * f3 * f3) : 0.02F);
 				f3 = 0.91F;
 				if (this.field_70122_E) {
@@ -329,8 +329,8 @@ public class MCreatorSamolotik extends Elementsrequem_food_mod.ModElement {
 		}
 
 		@Override
-		protected void func_184231_a(double p_184231_1_, boolean p_184231_3_, IBlockState p_184231_4_,
-				BlockPos p_184231_5_) {
+		protected void func_184231_a(double y, boolean onGroundIn, IBlockState state,
+				BlockPos pos) {
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {
@@ -452,11 +452,11 @@ public class MCreatorSamolotik extends Elementsrequem_food_mod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float ff, float f1, float f2, float f3, float f4) {
-			hd.func_78785_a(f4);
-			tl.func_78785_a(f4);
-			prop.func_78785_a(f4);
-			bb_main.func_78785_a(f4);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			hd.func_78785_a(scale);
+			tl.func_78785_a(scale);
+			prop.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -466,11 +466,11 @@ public class MCreatorSamolotik extends Elementsrequem_food_mod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.prop.field_78795_f = f2;
-			this.hd.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.hd.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.prop.field_78795_f = ageInTicks;
+			this.hd.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.hd.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
