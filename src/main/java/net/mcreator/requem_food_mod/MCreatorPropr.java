@@ -159,9 +159,9 @@ public class MCreatorPropr extends Elementsrequem_food_mod.ModElement {
 					super.func_191986_a(strafe, vertical, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				float f2 = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 				if (f2 > 1.0F)
 					f2 = 1.0F;
 				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
@@ -208,9 +208,9 @@ public class MCreatorPropr extends Elementsrequem_food_mod.ModElement {
 					this.field_70179_y *= f;
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				float f2 = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 				if (f2 > 1.0F)
 					f2 = 1.0F;
 				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;

@@ -123,11 +123,11 @@ public class MCreatorSamolotik extends Elementsrequem_food_mod.ModElement {
 					if (!entitymovehelper.func_75640_a()) {
 						return true;
 					} else {
-						double d0 = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
-						double d1 = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
-						double d2 = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
-						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
-						return d3 < 1.0D || d3 > 3600.0D;
+						double dx = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
+						double dy = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
+						double dz = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
+						double distanceSq = dx * dx + dy * dy + dz * dz;
+						return distanceSq < 1.0D || distanceSq > 3600.0D;
 					}
 				}
 
@@ -137,13 +137,13 @@ public class MCreatorSamolotik extends Elementsrequem_food_mod.ModElement {
 
 				public void func_75249_e() {
 					Random random = EntityCustom.this.func_70681_au();
-					double d0 = EntityCustom.this.field_70165_t
+					double targetX = EntityCustom.this.field_70165_t
 							+ (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					double d1 = EntityCustom.this.field_70163_u
+					double targetY = EntityCustom.this.field_70163_u
 							+ (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					double d2 = EntityCustom.this.field_70161_v
+					double targetZ = EntityCustom.this.field_70161_v
 							+ (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					EntityCustom.this.func_70605_aq().func_75642_a(d0, d1, d2, 1.0D);
+					EntityCustom.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 1.0D);
 				}
 			});
 			// flying movement that stops when the straight path is blocked
@@ -152,17 +152,17 @@ public class MCreatorSamolotik extends Elementsrequem_food_mod.ModElement {
 
 					public void func_75641_c() {
 						if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
-							double d0 = this.field_75646_b - EntityCustom.this.field_70165_t;
-							double d1 = this.field_75647_c - EntityCustom.this.field_70163_u;
-							double d2 = this.field_75644_d - EntityCustom.this.field_70161_v;
-							double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+							double dx = this.field_75646_b - EntityCustom.this.field_70165_t;
+							double dy = this.field_75647_c - EntityCustom.this.field_70163_u;
+							double dz = this.field_75644_d - EntityCustom.this.field_70161_v;
+							double distance = dx * dx + dy * dy + dz * dz;
 							if (this.courseChangeTimer-- <= 0) {
 								this.courseChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
-								d3 = MathHelper.func_76133_a(d3);
-								if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
-									EntityCustom.this.field_70159_w += d0 / d3 * 0.1D;
-									EntityCustom.this.field_70181_x += d1 / d3 * 0.1D;
-									EntityCustom.this.field_70179_y += d2 / d3 * 0.1D;
+								distance = MathHelper.func_76133_a(distance);
+								if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, distance)) {
+									EntityCustom.this.field_70159_w += dx / distance * 0.1D;
+									EntityCustom.this.field_70181_x += dy / distance * 0.1D;
+									EntityCustom.this.field_70179_y += dz / distance * 0.1D;
 								} else {
 									this.field_188491_h = EntityMoveHelper.Action.WAIT;
 								}
@@ -171,12 +171,12 @@ public class MCreatorSamolotik extends Elementsrequem_food_mod.ModElement {
 					}
 
 					private boolean isNotColliding(double x, double y, double z, double distance) {
-						double d0 = (x - EntityCustom.this.field_70165_t) / distance;
-						double d1 = (y - EntityCustom.this.field_70163_u) / distance;
-						double d2 = (z - EntityCustom.this.field_70161_v) / distance;
+						double stepX = (x - EntityCustom.this.field_70165_t) / distance;
+						double stepY = (y - EntityCustom.this.field_70163_u) / distance;
+						double stepZ = (z - EntityCustom.this.field_70161_v) / distance;
 						AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
 						for (int i = 1; i < distance; ++i) {
-							axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
+							axisalignedbb = axisalignedbb.func_72317_d(stepX, stepY, stepZ);
 							if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty()) {
 								return false;
 							}
@@ -267,11 +267,11 @@ public class MCreatorSamolotik extends Elementsrequem_food_mod.ModElement {
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			MCreatorSamolotik.EntityArrowCustom entityarrow = new MCreatorSamolotik.EntityArrowCustom(
 					this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			double f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + f1, d3, 1.6F, 12.0F);
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F;
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -317,9 +317,9 @@ public class MCreatorSamolotik extends Elementsrequem_food_mod.ModElement {
 			}
 
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
-			float f5 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
+			float f5 = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 			if (f5 > 1.0F) {
 				f5 = 1.0F;
 			}
